@@ -22,7 +22,7 @@ public class ViewFlowAdapter extends BaseAdapter {
 	private Context context = null;
 
 	public ViewFlowAdapter(Context context, int[] imageIds) {
-		inflater = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE));
+		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		this.imageIds = imageIds;
 		this.context=context;
 	}
